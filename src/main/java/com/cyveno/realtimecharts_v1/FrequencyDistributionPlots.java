@@ -243,7 +243,7 @@ public class FrequencyDistributionPlots {
 		int Chart_datasamplecount = Math.max(
 				(int) ((max - min) * (1000.0 / Chart_updateTimeinMS)), 1);
 
-		isPaused = lineChart.isChartPaused(); // update the state of the plot
+		isPaused = lineChart.isPaused(); // update the state of the plot
 												// pause every time.
 
 		// when not paused, don't analyze more than the last 5000 samples
@@ -258,9 +258,9 @@ public class FrequencyDistributionPlots {
 		}
 
 		String minXString = lineChart.graphView.getTimeStamp(min,
-				TimeFormat.HOURS_MIN_SEC);
+				AppConfig.TimeFormat.HOURS_MIN_SEC);
 		String maxXString = lineChart.graphView.getTimeStamp(max,
-				TimeFormat.HOURS_MIN_SEC);
+				AppConfig.TimeFormat.HOURS_MIN_SEC);
 
 		boolean donedata = false;
 
@@ -422,9 +422,9 @@ public class FrequencyDistributionPlots {
 		}
 
 		float lowestYVal = 0;
-		double yMax = ChartUtils.roundAxisValue(colmax, true);
+		double yMax = ChartUtils.roundLimit(colmax, true);
 		// yMin is always rounded from 0, so the count axis starts at zero.
-		double yMin = ChartUtils.roundAxisValue(Math.min(lowestYVal, 0), false);
+		double yMin = ChartUtils.roundLimit(Math.min(lowestYVal, 0), false);
 
 		x.add(FrequencyDistX);
 		v.add(FrequencyDistY);

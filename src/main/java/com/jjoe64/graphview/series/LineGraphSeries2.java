@@ -227,6 +227,23 @@ public class LineGraphSeries2<E extends DataPointInterface> extends LineGraphSer
         return mAttr.scalingFactor;
     }
 
+    // Scatter and frequency plot settings: part of the scatter plots, role in the 2x1 plot ("X", "Y" or ""), zeros left out
+    boolean ScatterPlot = true;
+    String ScatterPlot_2x1 = "";
+    boolean SkipZeroValuesOnPlot = false;
+
+    public boolean isSeriesScatterPlot() {
+        return ScatterPlot;
+    }
+
+    public String getSeriesScatterPlot_2x1() {
+        return ScatterPlot_2x1;
+    }
+
+    public boolean getSeriesSkipZeroValuesOnPlot() {
+        return SkipZeroValuesOnPlot;
+    }
+
 
 
 
