@@ -1,0 +1,109 @@
+package com.cyveno.realtimecharts_v1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Environment;
+import android.os.Looper;
+
+import com.jjoe64.graphview.series.DataPointInterface;
+import com.jjoe64.graphview.series.LineGraphSeries2;
+import com.jjoe64.graphview.series.Series;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class PluginActivityTest {
+	static final File SAMPLE_FILE = new File("stubs/vehicle_sensors.txt");
+
+	// Puts the sample sensor file where the vehicle stand-in reads it
+	static void placeSampleFile() throws IOException {
+		File dir = Environment.getExternalStorageDirectory();
+		dir.mkdirs();
+		Files.copy(SAMPLE_FILE.toPath(), new File(dir, "vehicle_sensors.txt").toPath(), StandardCopyOption.REPLACE_EXISTING);
+	}
+
+	static PluginActivity startAndSample(int seconds) {
+		PluginActivity activity = Robolectric.buildActivity(PluginActivity.class).setup().get();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+		return activity;
+	}
+
+	static List<Double> yValues(Series series) {
+		List<Double> values = new ArrayList<>();
+		for (Iterator<DataPointInterface> i = series.getValues(-1e9, 1e9); i.hasNext(); ) {
+			values.add(i.next().getY());
+		}
+		return values;
+	}
+
+	// The sample file's values for a full name
+	private static String[] fileValues(String fullName) throws IOException {
+		for (String line : Files.readAllLines(SAMPLE_FILE.toPath())) {
+			String[] fields = line.split(";");
+			if (fields[1].equals(fullName)) return fields[4].trim().split("\\s+");
+		}
+		throw new AssertionError("no sensor named " + fullName);
+	}
+
+	@Test
+	public void liveChartHoldsScaledFileValuesAveragesAndTitles() throws IOException {
+		placeSampleFile();
+		PluginActivity activity = startAndSample(10); // ticks at 2, 4, 6, 8 and 10 s
+
+		List<Series> series = activity.lineChart.graphView.getSeries();
+		assertEquals(5, series.size());
+		for (Series s : series) {
+			LineGraphSeries2 line = (LineGraphSeries2) s;
+			if (line.getRunningAverageTime() != 0) continue;
+			String[] file = fileValues(line.getSeriesFullname());
+			double scaling = Double.parseDouble(line.getSeriesScalingFactor());
+			List<Double> values = yValues(s);
+			assertEquals(5, values.size());
+			for (int i = 0; i < values.size(); i++) {
+				assertEquals(Double.parseDouble(file[i % file.length]) * scaling, values.get(i), 1e-9);
+			}
+			assertEquals(line.getSeriesFullname() + " [" + line.getSeriesUnits() + ", " + line.getSeriesScalingFactor() + "x]", s.getTitle());
+		}
+
+		// Line 1 averages line 0's PID over 120 s, 60 samples at 2 s: its window starts filled with the first value
+		List<Double> raw = yValues(series.get(0));
+		List<Double> averaged = yValues(series.get(1));
+		double sum = 0;
+		for (int n = 0; n < raw.size(); n++) {
+			sum += raw.get(n);
+			double expected = n == 0 ? raw.get(0) : (sum + (60 - n - 1) * raw.get(0)) / 60;
+			assertEquals(expected, averaged.get(n), 0.01);
+		}
+		assertFalse(averaged.get(4).equals(raw.get(4)));
+		assertEquals("Fuel Economy (Instant) [mpg, 1x, R120]", series.get(1).getTitle());
+		assertEquals(10.0, activity.lineChart.graphView.getViewport().getMaxX(false), 1e-9);
+		assertEquals(10.0 - 60, activity.lineChart.graphView.getViewport().getMinX(false), 1e-9);
+	}
+
+	@Test
+	public void missingSensorFileGivesAMessageAndNoSamples() {
+		new File(Environment.getExternalStorageDirectory(), "vehicle_sensors.txt").delete();
+		PluginActivity activity = startAndSample(10);
+
+		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("No sensor values for PID"));
+		for (Series s : activity.lineChart.graphView.getSeries()) {
+			assertTrue(yValues(s).isEmpty());
+		}
+	}
+}
