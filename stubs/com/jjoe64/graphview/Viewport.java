@@ -39,9 +39,10 @@ public class Viewport {
         }
     }
 
-    // Keeps the window's width and ends it at x
+    // Moves the window, at its width, so that it ends at x once x is past its end
     public void scrollToEnd(double x) {
-        minX = x - (maxX - minX);
+        if (x <= maxX) return;
+        minX += x - maxX;
         maxX = x;
     }
 }

@@ -18,4 +18,8 @@ public class LineChartHolder {
 	public boolean isPaused() {
 		return paused;
 	}
+
+	public void setPaused(boolean paused) {
+		this.paused = paused;
+	}
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import com.jjoe64.graphview.series.DataPoint;
 import com.jjoe64.graphview.series.LineGraphSeries2;
@@ -21,13 +23,20 @@ import obd.VehicleSensors;
 
 /**
  * The program's start: builds the live line chart of the first preset in ChartDefaults and feeds
- * it the vehicle's sensor values every sample interval.
+ * it the vehicle's sensor values every sample interval. Its menu opens each ChartMode's screen,
+ * pages the scatter and frequency plots, and pauses or resumes the sampling.
  */
 public class PluginActivity extends Activity {
 	// A preset row's name: the key, the preset's number and, for a series, its line
 	private static final Pattern PRESET_NAME = Pattern.compile("(.+?)_\\d+(?:_(\\d+))?");
+	// Menu ids: the ChartMode values come first
+	private static final int MENU_PREVIOUS = ChartDefaults.enumValueCount, MENU_NEXT = MENU_PREVIOUS + 1,
+			MENU_PAUSE = MENU_PREVIOUS + 2;
 
 	LineChartHolder lineChart;
+	ChartMode chartMode = ChartMode.LINE_CHART;
+	ScatterPlots scatterPlots;
+	FrequencyDistributionPlots frequencyPlots;
 	final Map<String, String> chartValues = new HashMap<>();
 	final List<Map<String, String>> lineValues = new ArrayList<>();
 	// Each series with its sensor, null when the vehicle has none for its PID
@@ -69,6 +78,73 @@ public class PluginActivity extends Activity {
 	protected void onDestroy() {
 		handler.removeCallbacks(sampler);
 		super.onDestroy();
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		for (ChartMode mode : ChartMode.values()) {
+			menu.add(Menu.NONE, mode.ordinal(), Menu.NONE, mode.title);
+		}
+		menu.add(Menu.NONE, MENU_PREVIOUS, Menu.NONE, "Previous");
+		menu.add(Menu.NONE, MENU_NEXT, Menu.NONE, "Next");
+		menu.add(Menu.NONE, MENU_PAUSE, Menu.NONE, "Pause");
+		return true;
+	}
+
+	@Override
+	public boolean onPrepareOptionsMenu(Menu menu) {
+		menu.findItem(MENU_PAUSE).setTitle(lineChart.isPaused() ? "Resume" : "Pause");
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		int id = item.getItemId();
+		if (id < ChartDefaults.enumValueCount) {
+			showScreen(ChartMode.values()[id]);
+		} else if (id == MENU_PREVIOUS) {
+			if (chartMode == ChartMode.SCATTER_PLOTS) scatterPlots.setPrevView();
+			if (chartMode == ChartMode.FREQUENCY_DISTRIBUTION) frequencyPlots.setPrevView();
+		} else if (id == MENU_NEXT) {
+			if (chartMode == ChartMode.SCATTER_PLOTS) scatterPlots.setNextView();
+			if (chartMode == ChartMode.FREQUENCY_DISTRIBUTION) frequencyPlots.setNextView();
+		} else if (id == MENU_PAUSE) {
+			lineChart.setPaused(!lineChart.isPaused());
+			if (chartMode == ChartMode.SCATTER_PLOTS) scatterPlots.toggleZoomButtons();
+		} else {
+			return super.onOptionsItemSelected(item);
+		}
+		return true;
+	}
+
+	// Shows a screen, plot 1 of the plot screens; without a plot to show it says so and stays
+	private void showScreen(ChartMode mode) {
+		String name = chartValues.get("Chart_ChartName");
+		int background = Integer.parseInt(chartValues.get("Chart_Background_Color"));
+		boolean grid = Boolean.parseBoolean(chartValues.get("Chart_HorizontalGrid"));
+		int gridColor = Integer.parseInt(chartValues.get("Chart_Grid_Color"));
+		int textSize = Integer.parseInt(chartValues.get("Chart_TextSize"));
+		if (mode == ChartMode.LINE_CHART) {
+			setContentView(lineChart.graphView);
+		} else if (mode == ChartMode.SCATTER_PLOTS) {
+			ScatterPlots plots = new ScatterPlots(this, lineChart, name, background, grid, gridColor, textSize, 8,
+					sampleInterval, true, lineChart.isPaused(), 1, false, new String[]{"", ""}, false, new AxisBounds(),
+					false, false);
+			if (plots.getScatterPlotCount() == 0) {
+				ChartUtils.showMessage("Scatter plots need two visible series", this);
+				return;
+			}
+			scatterPlots = plots;
+		} else {
+			FrequencyDistributionPlots plots = new FrequencyDistributionPlots(this, lineChart, name, background, grid,
+					gridColor, textSize, 8, sampleInterval, true, lineChart.isPaused(), 1, 100, false);
+			if (plots.getPlotCount() == 0) {
+				ChartUtils.showMessage("Frequency distributions need a visible series", this);
+				return;
+			}
+			frequencyPlots = plots;
+		}
+		chartMode = mode;
 	}
 
 	// The chart-level values of settingDefaults overlaid with the preset's, and the preset's lines over seriesSettingDefaults
@@ -123,8 +199,9 @@ public class PluginActivity extends Activity {
 		return Double.parseDouble(text.replace(",", ""));
 	}
 
-	// One read of each sensor a tick; x is the seconds since the chart started
+	// One read of each sensor a tick, none while paused; x is the seconds since the chart started
 	void takeSample() {
+		if (lineChart.isPaused()) return;
 		double x = (SystemClock.uptimeMillis() - startTime) / 1000.0;
 		Map<VehicleSensors.Sensor, Double> readings = new HashMap<>();
 		for (Map.Entry<LineGraphSeries2<DataPoint>, VehicleSensors.Sensor> entry : sensorOfSeries.entrySet()) {
@@ -139,5 +216,10 @@ public class PluginActivity extends Activity {
 				series.isSeriesSampleReadyAndReset();
 			}
 		}
+		if (chartMode == ChartMode.SCATTER_PLOTS) {
+			scatterPlots.addScatterPlotPoints();
+			scatterPlots.refreshCurrentScatterPlot();
+		}
+		if (chartMode == ChartMode.FREQUENCY_DISTRIBUTION) frequencyPlots.updatePlot();
 	}
 }

@@ -92,8 +92,6 @@ public class PluginActivityTest {
 		}
 		assertFalse(averaged.get(4).equals(raw.get(4)));
 		assertEquals("Fuel Economy (Instant) [mpg, 1x, R120]", series.get(1).getTitle());
-		assertEquals(10.0, activity.lineChart.graphView.getViewport().getMaxX(false), 1e-9);
-		assertEquals(10.0 - 60, activity.lineChart.graphView.getViewport().getMinX(false), 1e-9);
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import android.view.View;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +21,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The app's start under Robolectric, the Android host here (README's start command): places the
- * sample sensor file, runs PluginActivity for some seconds and saves a picture of its screen.
+ * sample sensor file, runs PluginActivity for some seconds and saves a picture of each of its
+ * screens.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,8 +32,12 @@ public class StartApp {
 	@Test
 	public void start() throws IOException {
 		PluginActivityTest.placeSampleFile();
-		PluginActivity activity = PluginActivityTest.startAndSample(40);
-		save(activity, "line_chart");
+		PluginActivity activity = PluginActivityTest.startAndSample(30);
+		for (ChartMode mode : ChartMode.values()) {
+			shadowOf(activity).clickMenuItem(mode.ordinal());
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+			save(activity, mode.name().toLowerCase());
+		}
 	}
 
 	static void save(Activity activity, String name) throws IOException {
