@@ -63,7 +63,7 @@ public class SplashActivity extends Activity {
 			if (bMap != null) {
 				myImageView.setImageBitmap(bMap);
 			} else {
-				myImageView.setImageResource(getResources().getIdentifier("@drawable/bw_logo_emotors", null, getPackageName()));
+				myImageView.setImageResource(getResources().getIdentifier("drawable/bw_logo_emotors", null, getPackageName()));
 			}
 			
 			// The timer closes the splash unless a touch has already finished it.
