@@ -1,10 +1,13 @@
 package com.cyveno.realtimecharts_v1;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.preference.PreferenceManager;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -24,14 +27,15 @@ import obd.VehicleSensors;
 /**
  * The program's start: builds the live line chart of the first preset in ChartDefaults and feeds
  * it the vehicle's sensor values every sample interval. Its menu opens each ChartMode's screen,
- * pages the scatter and frequency plots, and pauses or resumes the sampling.
+ * pages the scatter and frequency plots, pauses or resumes the sampling, and opens the settings.
+ * It starts with the splash screen.
  */
 public class PluginActivity extends Activity {
 	// A preset row's name: the key, the preset's number and, for a series, its line
 	private static final Pattern PRESET_NAME = Pattern.compile("(.+?)_\\d+(?:_(\\d+))?");
 	// Menu ids: the ChartMode values come first
 	private static final int MENU_PREVIOUS = ChartDefaults.enumValueCount, MENU_NEXT = MENU_PREVIOUS + 1,
-			MENU_PAUSE = MENU_PREVIOUS + 2;
+			MENU_PAUSE = MENU_PREVIOUS + 2, MENU_SETTINGS = MENU_PREVIOUS + 3;
 
 	LineChartHolder lineChart;
 	ChartMode chartMode = ChartMode.LINE_CHART;
@@ -56,6 +60,7 @@ public class PluginActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		startSplash();
 		loadChart(ChartDefaults.gasMileagePreset);
 		sampleInterval = Integer.parseInt(chartValues.get("Chart_SampleInterval"));
 		maxSampleCount = Integer.parseInt(chartValues.get("Chart_MaxSampleCount"));
@@ -74,6 +79,20 @@ public class PluginActivity extends Activity {
 		handler.postDelayed(sampler, sampleInterval);
 	}
 
+	// The splash screen's picture and delay in seconds come from the settings; a delay that is not a number counts as 10
+	private void startSplash() {
+		SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(this);
+		long delay;
+		try {
+			delay = Long.parseLong(settings.getString("splash_screen_delay", "10"));
+		} catch (NumberFormatException e) {
+			delay = 10;
+		}
+		startActivity(new Intent(this, SplashActivity.class)
+				.putExtra("session_filename", settings.getString("session_filename", ""))
+				.putExtra("splash_screen_delay", delay));
+	}
+
 	@Override
 	protected void onDestroy() {
 		handler.removeCallbacks(sampler);
@@ -88,6 +107,7 @@ public class PluginActivity extends Activity {
 		menu.add(Menu.NONE, MENU_PREVIOUS, Menu.NONE, "Previous");
 		menu.add(Menu.NONE, MENU_NEXT, Menu.NONE, "Next");
 		menu.add(Menu.NONE, MENU_PAUSE, Menu.NONE, "Pause");
+		menu.add(Menu.NONE, MENU_SETTINGS, Menu.NONE, "Settings");
 		return true;
 	}
 
@@ -111,6 +131,8 @@ public class PluginActivity extends Activity {
 		} else if (id == MENU_PAUSE) {
 			lineChart.setPaused(!lineChart.isPaused());
 			if (chartMode == ChartMode.SCATTER_PLOTS) scatterPlots.toggleZoomButtons();
+		} else if (id == MENU_SETTINGS) {
+			startActivity(new Intent(this, SettingsActivity.class));
 		} else {
 			return super.onOptionsItemSelected(item);
 		}

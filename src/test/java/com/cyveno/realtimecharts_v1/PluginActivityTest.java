@@ -2,11 +2,14 @@ package com.cyveno.realtimecharts_v1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 
 import com.jjoe64.graphview.series.DataPointInterface;
 import com.jjoe64.graphview.series.LineGraphSeries2;
@@ -25,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -102,6 +106,29 @@ public class PluginActivityTest {
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("No sensor values for PID"));
 		for (Series s : activity.lineChart.graphView.getSeries()) {
 			assertTrue(yValues(s).isEmpty());
+		}
+	}
+
+	@Test
+	public void startShowsTheSplashWithTheSettingsAndTheMenuOpensThem() {
+		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+				.putString("session_filename", "car.png").putString("splash_screen_delay", "3").commit();
+		PluginActivity activity = startAndSample(0);
+		Intent splash = shadowOf(activity).getNextStartedActivity();
+		assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+		assertEquals("car.png", splash.getStringExtra("session_filename"));
+		assertEquals(3L, splash.getLongExtra("splash_screen_delay", -1));
+
+		PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("splash_screen_delay", "soon").commit();
+		splash = shadowOf(startAndSample(0)).getNextStartedActivity();
+		assertEquals(10L, splash.getLongExtra("splash_screen_delay", -1));
+
+		shadowOf(activity).clickMenuItem(6); // Settings, after the screens, Previous, Next and Pause
+		Intent settings = shadowOf(activity).getNextStartedActivity();
+		assertEquals(SettingsActivity.class.getName(), settings.getComponent().getClassName());
+		SettingsActivity screen = Robolectric.buildActivity(SettingsActivity.class, settings).setup().get();
+		for (String key : new String[]{"settings_enable_startup_on_power_up_checkbox", "splash_screen_delay", "session_filename"}) {
+			assertNotNull(key, screen.findPreference(key));
 		}
 	}
 }
