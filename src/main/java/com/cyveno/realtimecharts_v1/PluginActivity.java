@@ -41,8 +41,8 @@ public class PluginActivity extends Activity {
 	ChartMode chartMode = ChartMode.LINE_CHART;
 	ScatterPlots scatterPlots;
 	FrequencyDistributionPlots frequencyPlots;
-	final Map<String, String> chartValues = new HashMap<>();
-	final List<Map<String, String>> lineValues = new ArrayList<>();
+	private final Map<String, String> chartValues = new HashMap<>();
+	private final List<Map<String, String>> lineValues = new ArrayList<>();
 	// Each series with its sensor, null when the vehicle has none for its PID
 	private final Map<LineGraphSeries2<DataPoint>, VehicleSensors.Sensor> sensorOfSeries = new LinkedHashMap<>();
 	private final Handler handler = new Handler(Looper.getMainLooper());
@@ -170,7 +170,7 @@ public class PluginActivity extends Activity {
 	}
 
 	// The chart-level values of settingDefaults overlaid with the preset's, and the preset's lines over seriesSettingDefaults
-	void loadChart(String[] preset) {
+	private void loadChart(String[] preset) {
 		for (String[] setting : ChartDefaults.settingDefaults) {
 			chartValues.put(setting[1], setting[2]);
 		}
@@ -222,7 +222,7 @@ public class PluginActivity extends Activity {
 	}
 
 	// One read of each sensor a tick, none while paused; x is the seconds since the chart started
-	void takeSample() {
+	private void takeSample() {
 		if (lineChart.isPaused()) return;
 		double x = (SystemClock.uptimeMillis() - startTime) / 1000.0;
 		Map<VehicleSensors.Sensor, Double> readings = new HashMap<>();
