@@ -27,7 +27,8 @@ import obd.VehicleSensors;
 /**
  * The program's start: builds the live line chart of the first preset in ChartDefaults and feeds
  * it the vehicle's sensor values every sample interval. Its menu opens each ChartMode's screen,
- * pages the scatter and frequency plots, pauses or resumes the sampling, and opens the settings.
+ * pages the scatter and frequency plots, pauses or resumes the sampling, opens the settings and
+ * charts any of the presets.
  * It starts with the splash screen.
  */
 public class PluginActivity extends Activity {
@@ -35,7 +36,10 @@ public class PluginActivity extends Activity {
 	private static final Pattern PRESET_NAME = Pattern.compile("(.+?)_\\d+(?:_(\\d+))?");
 	// Menu ids: the ChartMode values come first
 	private static final int MENU_PREVIOUS = ChartDefaults.enumValueCount, MENU_NEXT = MENU_PREVIOUS + 1,
-			MENU_PAUSE = MENU_PREVIOUS + 2, MENU_SETTINGS = MENU_PREVIOUS + 3;
+			MENU_PAUSE = MENU_PREVIOUS + 2, MENU_SETTINGS = MENU_PREVIOUS + 3, MENU_PRESET = MENU_PREVIOUS + 4;
+	private static final String[][] PRESETS = {ChartDefaults.gasMileagePreset, ChartDefaults.hpSmallEnginePreset,
+			ChartDefaults.hpLargeEnginePreset, ChartDefaults.o2SensorsPreset, ChartDefaults.rpmMovingAveragePreset,
+			ChartDefaults.roadHorsepowerPreset};
 
 	LineChartHolder lineChart;
 	ChartMode chartMode = ChartMode.LINE_CHART;
@@ -61,7 +65,16 @@ public class PluginActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		startSplash();
-		loadChart(ChartDefaults.gasMileagePreset);
+		chartPreset(ChartDefaults.gasMileagePreset);
+	}
+
+	// Charts a preset in place of the current chart: new empty series from x 0, a new sampler, the line chart screen
+	private void chartPreset(String[] preset) {
+		handler.removeCallbacks(sampler);
+		chartValues.clear();
+		lineValues.clear();
+		sensorOfSeries.clear();
+		loadChart(preset);
 		sampleInterval = Integer.parseInt(chartValues.get("Chart_SampleInterval"));
 		maxSampleCount = Integer.parseInt(chartValues.get("Chart_MaxSampleCount"));
 
@@ -74,6 +87,7 @@ public class PluginActivity extends Activity {
 			lineChart.graphView.addSeries(makeSeries(line, vehicle));
 		}
 		setContentView(lineChart.graphView);
+		chartMode = ChartMode.LINE_CHART;
 
 		startTime = SystemClock.uptimeMillis();
 		handler.postDelayed(sampler, sampleInterval);
@@ -108,6 +122,9 @@ public class PluginActivity extends Activity {
 		menu.add(Menu.NONE, MENU_NEXT, Menu.NONE, "Next");
 		menu.add(Menu.NONE, MENU_PAUSE, Menu.NONE, "Pause");
 		menu.add(Menu.NONE, MENU_SETTINGS, Menu.NONE, "Settings");
+		for (int i = 0; i < PRESETS.length; i++) {
+			menu.add(Menu.NONE, MENU_PRESET + i, Menu.NONE, PRESETS[i][0].split(";")[3].trim()); // first row: Chart_ChartName
+		}
 		return true;
 	}
 
@@ -133,6 +150,8 @@ public class PluginActivity extends Activity {
 			if (chartMode == ChartMode.SCATTER_PLOTS) scatterPlots.toggleZoomButtons();
 		} else if (id == MENU_SETTINGS) {
 			startActivity(new Intent(this, SettingsActivity.class));
+		} else if (id >= MENU_PRESET && id < MENU_PRESET + PRESETS.length) {
+			chartPreset(PRESETS[id - MENU_PRESET]);
 		} else {
 			return super.onOptionsItemSelected(item);
 		}

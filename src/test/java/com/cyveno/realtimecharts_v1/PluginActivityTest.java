@@ -131,4 +131,29 @@ public class PluginActivityTest {
 			assertNotNull(key, screen.findPreference(key));
 		}
 	}
+
+	@Test
+	public void menuChartsAnotherPresetInPlaceOfTheCurrentOne() throws IOException {
+		placeSampleFile();
+		PluginActivity activity = startAndSample(6);
+		shadowOf(activity).clickMenuItem(10); // O2 Sensors, the fourth preset after Settings
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // ticks at 0.25, 0.5, 0.75 and 1 s
+
+		List<Series> series = activity.lineChart.graphView.getSeries();
+		assertEquals(6, series.size());
+		String[] names = {"Air-Fuel Equivalence Ratio", "O2 Sensor Bank 1 Sensor 1", "O2 Sensor Bank 1 Sensor 2",
+				"O2 Sensor Bank 2 Sensor 1", "O2 Sensor Bank 2 Sensor 2", "Mass Air Flow Rate"};
+		for (int n = 0; n < 6; n++) {
+			LineGraphSeries2 line = (LineGraphSeries2) series.get(n);
+			String[] file = fileValues(names[n]);
+			assertEquals(names[n], line.getSeriesFullname());
+			double scaling = Double.parseDouble(line.getSeriesScalingFactor());
+			List<Double> values = yValues(line);
+			assertEquals(4, values.size());
+			for (int i = 0; i < 4; i++) {
+				assertEquals(Double.parseDouble(file[i]) * scaling, values.get(i), 1e-9);
+			}
+			assertEquals(0.25, line.getValues(-1e9, 1e9).next().getX(), 1e-9);
+		}
+	}
 }
