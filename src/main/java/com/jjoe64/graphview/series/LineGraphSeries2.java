@@ -292,6 +292,7 @@ public class LineGraphSeries2<E extends DataPointInterface> extends LineGraphSer
         }
         else {
             RunningAverageEnabled = false;
+            setLegendEntry();
             // Clearing the count makes the next enabled average refill the buffer from the first
             // new y.
             runningSampleCount = 0;
@@ -463,9 +464,9 @@ public class LineGraphSeries2<E extends DataPointInterface> extends LineGraphSer
                 dx = 1;
             }
             // Window length in samples is the averaging time divided by the x step. For example, 5
-            // s at dx 0.5 gives 10 slots. A fractional result is truncated, so 0.3 s at dx 0.5
-            // gives 0.
-            int newRunningSampleCount = (int) ((double) runningAverageTime / dx);
+            // s at dx 0.5 gives 10 slots. A fractional result is truncated, and the window is kept
+            // between 1 slot (0.3 s at dx 0.5) and the buffer's length.
+            int newRunningSampleCount = Math.min(Math.max((int) ((double) runningAverageTime / dx), 1), MAX_RUNNING_SAMPLE_COUNT);
 
             // first time initialization
             if (runningSampleCount == 0) {
@@ -475,8 +476,8 @@ public class LineGraphSeries2<E extends DataPointInterface> extends LineGraphSer
                     runningAverageValues[i] = (int) (1000 * y);
                 }
                 runningAverage = y;
-                runningSampleCount = (int) ((double) runningAverageTime / dx);
-                runningTotal = (int) (1000 * y * runningSampleCount);
+                runningSampleCount = newRunningSampleCount;
+                runningTotal = (long) (1000 * y * runningSampleCount);
             }
 
             // check if runningAverage array size is
@@ -499,7 +500,7 @@ public class LineGraphSeries2<E extends DataPointInterface> extends LineGraphSer
                 }
                 runningAverage = runningTotal / newRunningSampleCount;
 
-                runningSampleCount = (int) ((double) runningAverageTime / dx);
+                runningSampleCount = newRunningSampleCount;
             }
             // Wraps the ring index to the start of the window. This also pulls the index back when
             // the window has just shrunk below it.

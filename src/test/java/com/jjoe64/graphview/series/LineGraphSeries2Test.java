@@ -27,9 +27,26 @@ public class LineGraphSeries2Test {
 		}
 		assertEquals((30 + 40 + 50 + 60 + 70) / 5.0, last, 1e-9);
 
+		// a gap longer than the window leaves only the newest point, then the window refills
+		series.appendDataRTC(new DataPoint(20, 200), true, 100);
+		series.appendDataRTC(new DataPoint(21, 210), true, 100);
+		assertEquals((4 * 200 + 210) / 5.0, series.getLastValueY(), 1e-9);
+
 		series.setRunningAverageTime(0);
-		series.appendDataRTC(new DataPoint(8, 80), true, 100);
+		series.appendDataRTC(new DataPoint(22, 80), true, 100);
 		assertEquals(80, series.getLastValueY(), 1e-9);
+	}
+
+	@Test
+	public void runningAverageHoldsForLargeValuesAndWindowsPastTheBuffer() {
+		LineGraphSeries2<DataPoint> series = new LineGraphSeries2<>();
+		series.setRunningAverageTime(300);
+		series.appendDataRTC(new DataPoint(0, 8000), true, 100); // 300 slots of 8000
+		assertEquals(8000, series.getLastValueY(), 1e-9);
+		for (int i = 1; i <= 40; i++) {
+			series.appendDataRTC(new DataPoint(i * 0.05, 8000), true, 100); // 300 s at 0.05 s is 6000 slots
+		}
+		assertEquals(8000, series.getLastValueY(), 1e-9);
 	}
 
 	@Test
