@@ -251,8 +251,8 @@ public class FrequencyDistributionPlots {
 			// reduce the data range being analyzed
 			min = max - (5000/(1000.0 / Chart_updateTimeinMS));
 			// With 200 ms updates, a range of 1500 gives 7500 samples, so min moves to max - 1000
-			// and the count becomes 5000. The iterator was already built from the wider range, so
-			// only the title range and the cap change.
+			// and the count becomes 5000, read from the narrowed range.
+			mySerieIterator[0] = series.getValues(min, max);
 			Chart_datasamplecount = 5000;
 
 		}

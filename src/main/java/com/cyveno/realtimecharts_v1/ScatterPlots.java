@@ -160,7 +160,7 @@ public class ScatterPlots {
 			 this.Chart_YAxisLabel = chart_Axislabel [1];
 			 this.Chart_SP_Axes_Fixed=Chart_SP_Axes_Fixed;
 			 this.SP_axis=ChartSP_axis;
-			 this.SP_axis=this.SP_axis_fixed;
+			 this.SP_axis_fixed=ChartSP_axis;
 			 
 			 this.BorgWarner_Run_1_2_Mode=BorgWarner_Run_1_2_Mode;
 			 this.mCrossHairs=crossHairs;
@@ -434,11 +434,13 @@ public void toggleZoomButtons()
 		int dataRecord_count=Math.max((int) ((chartXMax-chartXMin)*(1000/Chart_updateTimeinMS)),1);  //How many samples visible
 		isPaused=lineChart.isPaused();
 		// While running live, the pair buffer is capped at maxRealtimeSamples. For example, at 500
-		// ms, 2500/(1000/500) = 1250 time units are kept. The iterators were already opened on the
-		// wider range, so only the cap on dataRecord_count limits how many pairs are taken.
+		// ms, 2500/(1000/500) = 1250 time units are kept, the newest, and the iterators are
+		// opened again on that range.
 		if((isPaused==false)&&(dataRecord_count>maxRealtimeSamples))
 		{	
 			chartXMin=chartXMax-maxRealtimeSamples/(1000/Chart_updateTimeinMS);
+			xSeries_Iterate[0] =xSeries.getValues(chartXMin,chartXMax);
+			ySeries_Iterate[0] =ySeries.getValues(chartXMin,chartXMax);
 			dataRecord_count=maxRealtimeSamples;
 			
 		}
@@ -555,6 +557,8 @@ private AxisBounds buildSeriesAndAdd_morePoints(Series xSeries,Series ySeries,Li
 		if((isPaused==false)&&(dataRecord_count>maxRealtimeSamples))
 		{	
 			chartXMin=chartXMax-maxRealtimeSamples/(1000/Chart_updateTimeinMS);
+			xSeries_Iterate[0] =xSeries.getValues(chartXMin,chartXMax);
+			ySeries_Iterate[0] =ySeries.getValues(chartXMin,chartXMax);
 			dataRecord_count=maxRealtimeSamples;
 			
 		}
@@ -1343,7 +1347,7 @@ boolean mCrossHairs=false;
 		{	  	
 			// k counts only the entries drawn, so the remaining series continue below them.
 			if(special[i]==null) continue;  //not displayed
-			activeEntry=formatLegendName(special[i],i==1?xValue_scatter:yValue_scatter, activeEntry," ");
+			activeEntry=formatLegendName(special[i],i==1&&!full_Legend?xValue_scatter:yValue_scatter, activeEntry," ");
 			float v = curAxesRect[0] + clipTop;
 	        float h = curAxesRect[1] + clipLeft;
 					 

@@ -9,6 +9,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 
+import com.jjoe64.graphview.series.DataPoint;
+import com.jjoe64.graphview.series.LineGraphSeries;
 import com.jjoe64.graphview.series.Series;
 
 import java.io.IOException;
@@ -77,6 +79,26 @@ public class PlotScreensTest {
 		for (int i = 0; i < 6; i++) menu.clickMenuItem(NEXT);
 		assertTrue(plots.renderer.title.contains("(5 of 5)"));
 		assertSame(plots.getView(), menu.getContentView());
+	}
+
+	@Test
+	public void liveScreensTakeTheNewestSamplesOfAWideWindow() {
+		// 5200 more points 2 s apart, the newest 5001 at 50, in a window that shows them all
+		for (int x = 12; x <= 10410; x += 2) {
+			for (Series series : activity.lineChart.graphView.getSeries()) {
+				((LineGraphSeries) series).appendData(new DataPoint(x, x < 410 ? 1 : 50), false, 10000);
+			}
+		}
+		activity.lineChart.graphView.getViewport().setMaxX(10410);
+
+		menu.clickMenuItem(ChartMode.FREQUENCY_DISTRIBUTION.ordinal());
+		String title = activity.frequencyPlots.renderer.title;
+		assertTrue(title, title.endsWith("Sample Count: 5000 / Ave: 50.0"));
+
+		menu.clickMenuItem(ChartMode.SCATTER_PLOTS.ordinal());
+		org.achartengine.b.d pairs = activity.scatterPlots.currentXYMultipleSeriesDataset.a(0);
+		assertEquals(2500, pairs.g());
+		assertEquals(50, pairs.getX(0), 0);
 	}
 
 	@Test
