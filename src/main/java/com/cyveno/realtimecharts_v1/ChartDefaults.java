@@ -256,7 +256,7 @@ public class ChartDefaults {
      * about 75 percent opaque, matching "25 Percent Transparent". 0x7F is 127, about half, and
      * 0x3F is 63, about a quarter opaque.
      */
-    public static final CharSequence[] shadowEffectColors = new CharSequence[]{ValueConverter.fromInt(Color.BLACK), ValueConverter.fromInt(Color.TRANSPARENT), ValueConverter.fromInt(0xBF000000), ValueConverter.fromInt(0x7F000000), ValueConverter.fromInt(0x3F000000)};
+    public static final CharSequence[] shadowEffectColors = new CharSequence[]{ValueConverter.fromInt(Color.TRANSPARENT), ValueConverter.fromInt(Color.BLACK), ValueConverter.fromInt(0xBF000000), ValueConverter.fromInt(0x7F000000), ValueConverter.fromInt(0x3F000000)};
 
     public static final CharSequence[] drawOrderLabels = new CharSequence[]{"Default draw order", "Bring to front", "Send to back"};
     /**
