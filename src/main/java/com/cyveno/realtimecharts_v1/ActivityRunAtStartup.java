@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import android.util.Log;
 
 public class ActivityRunAtStartup extends BroadcastReceiver{
 
@@ -17,7 +18,7 @@ public class ActivityRunAtStartup extends BroadcastReceiver{
 
 		if (runchecked) {
 			try {
-				// A null action throws inside the try and the empty catch drops it, so nothing is
+				// A null action throws inside the try and the catch logs it, so nothing is
 				// started.
 				if (intent.getAction().equals(
 						"android.intent.action.BOOT_COMPLETED")) {
@@ -33,7 +34,7 @@ public class ActivityRunAtStartup extends BroadcastReceiver{
 			}
 
 			catch (Exception e) {
-
+				Log.e("ActivityRunAtStartup", "Start at power-up failed", e);
 			}
 		}
 	}
