@@ -94,11 +94,10 @@ public class ChartDefaults {
     public static final CharSequence[] tripDurationValues = new CharSequence[]{"1800", "3600", "7200", "10800", "14400", "18000"};
 
     /**
-     * The cast requires ValueConverter.fromInt to return a String. Any other CharSequence throws
-     * ClassCastException while the class initializes, and the same holds for every default below
-     * that is built this way.
+     * A color default is the color int in the text form the settings store: Color.BLACK gives
+     * "-16777216".
      */
-    public static final String backgroundColorDefault = (String) ValueConverter.fromInt(Color.BLACK);
+    public static final String backgroundColorDefault = ValueConverter.fromInt(Color.BLACK);
     /**
      * These aliases share the colorNames and colorValues array objects; they are not copies.
      * Writing into any one of them changes the lists for background, action bar, grid, text,
@@ -111,7 +110,7 @@ public class ChartDefaults {
      * Resolves to the same black as backgroundColorDefault, which settingDefaults uses for
      * Chart_ActionBar_Color.
      */
-    public static final String actionBarColorDefault = (String) ValueConverter.fromInt(Color.BLACK);
+    public static final String actionBarColorDefault = ValueConverter.fromInt(Color.BLACK);
     public static final CharSequence[] actionBarColorNames = colorNames;
     public static final CharSequence[] actionBarColorValues = colorValues;
 
@@ -124,15 +123,15 @@ public class ChartDefaults {
     /**
      * Color.GREEN is -16711936 as an int, the grid color every preset stores.
      */
-    public static final String gridColorDefault = (String) ValueConverter.fromInt(Color.GREEN);
+    public static final String gridColorDefault = ValueConverter.fromInt(Color.GREEN);
     public static final CharSequence[] gridColorNames = colorNames;
     public static final CharSequence[] gridColorValues = colorValues;
 
     /**
-     * 0xFFFFFFFF is -1 as an int, opaque white, the same as Color.WHITE. The presets store
-     * -3355444 (Color.LTGRAY) for the text color.
+     * Color.WHITE is -1 as an int, opaque white. The presets store -3355444 (Color.LTGRAY) for the
+     * text color.
      */
-    public static final String textColorDefault = (String) ValueConverter.fromInt(0xFFFFFFFF);
+    public static final String textColorDefault = ValueConverter.fromInt(Color.WHITE);
     public static final CharSequence[] activeLegendColorNames = colorNames;
     public static final CharSequence[] activeLegendColorValues = colorValues;
 
@@ -148,15 +147,14 @@ public class ChartDefaults {
     /**
      * Opaque white, the same value as textColorDefault.
      */
-    public static final String activeLegendColorDefault = (String) ValueConverter.fromInt(0xFFFFFFFF);
+    public static final String activeLegendColorDefault = ValueConverter.fromInt(Color.WHITE);
     public static final CharSequence[] legendColorNames = colorNames;
     public static final CharSequence[] legendColorValues = colorValues;
 
     /**
-     * 0xff000000 is -16777216 as an int, the same black as Color.BLACK and the
-     * Chart_Background_Color value in the presets.
+     * Color.BLACK is -16777216 as an int, the Chart_Background_Color value in the presets.
      */
-    public static final String defaultBlackColor = (String) ValueConverter.fromInt(0xff000000);
+    public static final String defaultBlackColor = ValueConverter.fromInt(Color.BLACK);
 
     /**
      * These key spellings are repeated in settingDefaults and, with a suffix, in every preset
@@ -222,7 +220,7 @@ public class ChartDefaults {
     /**
      * Blue is index 0 in both the full and the short color lists.
      */
-    public static final String seriesLineColorDefault = (String) ValueConverter.fromInt(Color.BLUE);
+    public static final String seriesLineColorDefault = ValueConverter.fromInt(Color.BLUE);
     public static final CharSequence[] seriesColorNames = colorNames;
     public static final CharSequence[] seriesColorValues = colorValues;
     public static final CharSequence[] shortSeriesColorNames = shortColorNames;
@@ -288,7 +286,7 @@ public class ChartDefaults {
             {"Boolean", "Chart_Series_SecondaryAxis", ValueConverter.fromBoolean(false)},
             {"Boolean", "Chart_Series_Line_BarChartEffect", ValueConverter.fromBoolean(false)},
             {"Boolean", "Chart_Series_Line_DataPoints", ValueConverter.fromBoolean(false)},
-            {"Float", "Chart_Series_Line_ShadowEffect", ValueConverter.fromFloat((float) 0.00)},
+            {"Float", "Chart_Series_Line_ShadowEffect", ValueConverter.fromFloat(0f)},
             {"String", "Chart_Series_UpperLimit", "9,999,999.0"},
             {"String", "Chart_Series_LowerLimit", "-9,999,999.0"},
             {"String", "Chart_Series_Line_DrawOrder", "1"},
@@ -312,7 +310,7 @@ public class ChartDefaults {
      * ChartMode.values() builds a new array on each call. Reading its length once here gives a
      * fixed count that changes only when constants are added to or removed from ChartMode.
      */
-    public static final int enumValueCount = ChartMode.values().length;
+    public static final int chartModeCount = ChartMode.values().length;
     public static final String[] gasMileagePreset = new String[]{
             "Key;String;Chart_ChartName_94;Gas Mileage Stats;3687",
             "Key;String;Chart_TimeDate_94;Wed Sep 30 19:10:16 EDT 2015;2747",

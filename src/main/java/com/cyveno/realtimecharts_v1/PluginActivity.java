@@ -35,7 +35,7 @@ public class PluginActivity extends Activity {
 	// A preset row's name: the key, the preset's number and, for a series, its line
 	private static final Pattern PRESET_NAME = Pattern.compile("(.+?)_\\d+(?:_(\\d+))?");
 	// Menu ids: the ChartMode values come first
-	private static final int MENU_PREVIOUS = ChartDefaults.enumValueCount, MENU_NEXT = MENU_PREVIOUS + 1,
+	private static final int MENU_PREVIOUS = ChartDefaults.chartModeCount, MENU_NEXT = MENU_PREVIOUS + 1,
 			MENU_PAUSE = MENU_PREVIOUS + 2, MENU_SETTINGS = MENU_PREVIOUS + 3, MENU_PRESET = MENU_PREVIOUS + 4;
 	private static final String[][] PRESETS = {ChartDefaults.gasMileagePreset, ChartDefaults.hpSmallEnginePreset,
 			ChartDefaults.hpLargeEnginePreset, ChartDefaults.o2SensorsPreset, ChartDefaults.rpmMovingAveragePreset,
@@ -137,7 +137,7 @@ public class PluginActivity extends Activity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		int id = item.getItemId();
-		if (id < ChartDefaults.enumValueCount) {
+		if (id < ChartDefaults.chartModeCount) {
 			showScreen(ChartMode.values()[id]);
 		} else if (id == MENU_PREVIOUS) {
 			if (chartMode == ChartMode.SCATTER_PLOTS) scatterPlots.setPrevView();

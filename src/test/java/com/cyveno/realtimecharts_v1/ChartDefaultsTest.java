@@ -27,6 +27,6 @@ public class ChartDefaultsTest {
 		}
 		assertEquals("-16776961", ChartDefaults.seriesLineColorDefault);
 		assertEquals("0.0", ChartDefaults.seriesSettingDefaults[11][2]);
-		assertEquals(ChartMode.values().length, ChartDefaults.enumValueCount);
+		assertEquals(ChartMode.values().length, ChartDefaults.chartModeCount);
 	}
 }
