@@ -47,17 +47,17 @@ public class LineGraphSeries2<E extends DataPointInterface> extends LineGraphSer
 
     // Legend entry
     public void setLegendEntry(){
-        String RunningCount = "";
+        String runningSuffix = "";
         // The cast truncates, so an averaging time of 2.5 s is shown as ", R2".
         if (runningAverageTime!=0.0)
-            RunningCount = ", R" + (int)runningAverageTime;
-        mLegendEntry = mAttr.fullName + " [" + mAttr.units + ", " + mAttr.scalingFactor + "x" + RunningCount + "]";
-        mLegendEntryShort = mAttr.shortName + " [" + mAttr.units + ", " + mAttr.scalingFactor + "x" + RunningCount + "]";
+            runningSuffix = ", R" + (int)runningAverageTime;
+        mLegendEntry = mAttr.fullName + " [" + mAttr.units + ", " + mAttr.scalingFactor + "x" + runningSuffix + "]";
+        mLegendEntryShort = mAttr.shortName + " [" + mAttr.units + ", " + mAttr.scalingFactor + "x" + runningSuffix + "]";
 
         // Set the space required for the max value: "[00000.00] " and the series name.
         // The space is measured in pixels.
         Paint  paint1 = new Paint();
-        paint1.setTextSize((float) 26.0);
+        paint1.setTextSize(26f);
         // The placeholder text reserves room for the marker and the widest expected value ahead of
         // the name.
         float  value = paint1.measureText(" [ ][00000.00] " +  mLegendEntry);
@@ -72,25 +72,25 @@ public class LineGraphSeries2<E extends DataPointInterface> extends LineGraphSer
     }
     // Overloaded: set the space required for the max value: " [00000] " and the series name.
     // The space is measured in pixels.
-    public void setLegendEntry(int Legend_Space_Str_Fld1, float fnt_font_size, boolean bPrintCount){
-        String RunningCount = "";
+    public void setLegendEntry(int legendSpace, float fontSize, boolean bPrintCount){
+        String runningSuffix = "";
         if (runningAverageTime!=0.0)
-            RunningCount = ", R" + (int)runningAverageTime;
-        mLegendEntry = mAttr.fullName + " [" + mAttr.units + ", " + mAttr.scalingFactor + "x" + RunningCount + "]";
-        mLegendEntryShort = mAttr.shortName + " [" + mAttr.units + ", " + mAttr.scalingFactor + "x" + RunningCount + "]";
+            runningSuffix = ", R" + (int)runningAverageTime;
+        mLegendEntry = mAttr.fullName + " [" + mAttr.units + ", " + mAttr.scalingFactor + "x" + runningSuffix + "]";
+        mLegendEntryShort = mAttr.shortName + " [" + mAttr.units + ", " + mAttr.scalingFactor + "x" + runningSuffix + "]";
 
         Paint  paint1 = new Paint();
-        paint1.setTextSize((float) fnt_font_size);
+        paint1.setTextSize(fontSize);
         float  value = 0;
-        if (bPrintCount == true) {
+        if (bPrintCount) {
             value = paint1.measureText(" [ ][00000] " + mLegendEntry);
         }
         else {
             value = paint1.measureText(" [ ] " + mLegendEntry);
         }
 
-        // Legend_Space_Str_Fld1 is compared in pixels, measured at fnt_font_size.
-        if( value < Legend_Space_Str_Fld1 ) {
+        // legendSpace is compared in pixels, measured at fontSize.
+        if( value < legendSpace ) {
             setTitle(mLegendEntry);
         }
         else{
@@ -350,21 +350,21 @@ public class LineGraphSeries2<E extends DataPointInterface> extends LineGraphSer
     private int BW_Chassis_Torque_Min = -200;
 
 
-    public void setTirePosition(int nSet) {
-        tirePosition = nSet;
+    public void setTirePosition(int position) {
+        tirePosition = position;
     }
 
     public int getTirePosition() {
         return tirePosition;
     }
-    public void setBWTorqueMax(int nTorqe) {
-        BW_Chassis_Torque_Max = nTorqe;
+    public void setBWTorqueMax(int torque) {
+        BW_Chassis_Torque_Max = torque;
     }
     public int getBWTorqueMax() {
         return BW_Chassis_Torque_Max;
     }
-    public void setBWTorqueMin(int nTorqe) {
-        BW_Chassis_Torque_Min = nTorqe;
+    public void setBWTorqueMin(int torque) {
+        BW_Chassis_Torque_Min = torque;
     }
     public int getBWTorqueMin() {
         return BW_Chassis_Torque_Min;
@@ -466,7 +466,7 @@ public class LineGraphSeries2<E extends DataPointInterface> extends LineGraphSer
             // Window length in samples is the averaging time divided by the x step. For example, 5
             // s at dx 0.5 gives 10 slots. A fractional result is truncated, and the window is kept
             // between 1 slot (0.3 s at dx 0.5) and the buffer's length.
-            int newRunningSampleCount = Math.min(Math.max((int) ((double) runningAverageTime / dx), 1), MAX_RUNNING_SAMPLE_COUNT);
+            int newRunningSampleCount = Math.min(Math.max((int) (runningAverageTime / dx), 1), MAX_RUNNING_SAMPLE_COUNT);
 
             // first time initialization
             if (runningSampleCount == 0) {
@@ -508,11 +508,11 @@ public class LineGraphSeries2<E extends DataPointInterface> extends LineGraphSer
                 nextSampleToAdd = 0;
             }
             // stored values are scaled by 1000 and kept as int
-            double oldValue = (double) runningAverageValues[nextSampleToAdd];
+            int oldValue = runningAverageValues[nextSampleToAdd];
             runningAverageValues[nextSampleToAdd] = (int) (1000 * y);
             // Adds the new scaled value and subtracts the one it overwrites, so the window total
             // stays current without summing the whole buffer again.
-            runningTotal = runningTotal + (int) (1000 * y) - (int) oldValue;
+            runningTotal = runningTotal + (int) (1000 * y) - oldValue;
             nextSampleToAdd++;
             // A zero-length window is counted as one slot so the average below is never divided by
             // zero.
