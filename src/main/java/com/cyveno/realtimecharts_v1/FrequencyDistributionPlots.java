@@ -14,7 +14,6 @@ import com.jjoe64.graphview.series.Series;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Random;
 
 import org.achartengine.GraphicalView;
 import org.achartengine.a_2;
@@ -24,7 +23,7 @@ import org.achartengine.a_2;
  * xSeries holds at most ten series.
  */
 public class FrequencyDistributionPlots {
-	private GraphicalView View = null;
+	private GraphicalView plotView = null;
 
 	private Series xSeries[] = new Series[10];
 
@@ -106,25 +105,25 @@ public class FrequencyDistributionPlots {
 		this.Chart_FrequencyPlotBinCount = Chart_FrequencyPlotBinCount;
 		this.screen_on_mode = screen_on_mode;
 
-		View = null; // force the view to be rebuilt with the new properties
+		plotView = null; // force the view to be rebuilt with the new properties
 	}
 
 	public boolean setView() {
-		// View is null after SetFrequencyDistributionPlotsParms until a plot is rebuilt, and then
+		// plotView is null after SetFrequencyDistributionPlotsParms until a plot is rebuilt, and then
 		// nothing is shown. The return only reports whether any plot exists.
-		if ((plot_count > 0) && (View != null)) {
-			((Activity) context).setContentView(View);
+		if ((plot_count > 0) && (plotView != null)) {
+			((Activity) context).setContentView(plotView);
 		}
 		return (plot_count != 0);
 	}
 
 	public View getView() {
-		return (View);
+		return (plotView);
 	}
 
 	public void invalidate() {
-		// View must already be built here, because a null View throws.
-		View.invalidate();
+		// plotView must already be built here, because a null plotView throws.
+		plotView.invalidate();
 	}
 
 	public int getPlotCount() {
@@ -138,8 +137,8 @@ public class FrequencyDistributionPlots {
 				current_plot = 0;
 			}
 			// Paging stops at the first and last plot rather than wrapping.
-			View = makePlot(xSeries[current_plot]);
-			((Activity) context).setContentView(View);
+			plotView = makePlot(xSeries[current_plot]);
+			((Activity) context).setContentView(plotView);
 		}
 		return (plot_count != 0);
 	}
@@ -150,15 +149,15 @@ public class FrequencyDistributionPlots {
 			if (current_plot >= plot_count) {
 				current_plot = plot_count - 1;
 			}
-			View = makePlot(xSeries[current_plot]);
-			((Activity) context).setContentView(View);
+			plotView = makePlot(xSeries[current_plot]);
+			((Activity) context).setContentView(plotView);
 		}
 		return (plot_count != 0);
 	}
 
 	public void setKeepScreenOn(boolean on) {
-		if (View != null) {
-			View.setKeepScreenOn(on);
+		if (plotView != null) {
+			plotView.setKeepScreenOn(on);
 		}
 	}
 
@@ -203,10 +202,10 @@ public class FrequencyDistributionPlots {
 		try {
 			current_plot = Math.max(0, current_plot);
 			// With plot_count at 0 this gives -1, so the array access throws, the catch absorbs it
-			// and View stays unchanged.
+			// and plotView stays unchanged.
 			current_plot = Math.min(plot_count - 1, current_plot);
 			// build the plot for the current series
-			View = makePlot(xSeries[current_plot]);
+			plotView = makePlot(xSeries[current_plot]);
 		} catch (Exception ex) {
 
 		}
@@ -303,7 +302,6 @@ public class FrequencyDistributionPlots {
 
 		int seriesLength = titles2.length;
 
-		Random r = new Random();
 		// These are starting extremes, and the first sample inside ±9.99999999E08 replaces each of
 		// them.
 		double valMax = -9.99999999E08, valMin = 9.99999999E08, colmax = 0;
@@ -321,7 +319,7 @@ public class FrequencyDistributionPlots {
 			datacount = 0;
 
 			// loop through each value of the iterator
-			while (donedata == false) {
+			while (!donedata) {
 
 				// set value
 				if (mySerieIterator[i].hasNext()) {
@@ -337,7 +335,7 @@ public class FrequencyDistributionPlots {
 					}
 					// zeros are left out of the average when zeros are skipped
 					if ((values[datacount] != 0)
-							|| ((values[datacount] == 0) && (Chart_SkipZeros == false))) {
+							|| ((values[datacount] == 0) && !Chart_SkipZeros)) {
 						runningTotal = runningTotal + values[datacount]; // running total and no of points for the average
 						totalPoints++;
 					}
@@ -382,27 +380,26 @@ public class FrequencyDistributionPlots {
 			xMax = valMin + 1;
 		}
 
-		String xLegend;
-		xLegend = "Sample Frequency";
+		String xLegend = "Sample Frequency";
 
-		int X;
+		int bin;
 
 		// Zeros are left out of the histogram under the same skip rule as the average.
 		for (i = 0; i < values2.length; i++) {
 			// place each value in a "bin"
-			if (values2[i] != 0 || ((values2[i] == 0) && (Chart_SkipZeros == false))) {
+			if (values2[i] != 0 || ((values2[i] == 0) && !Chart_SkipZeros)) {
 				// calculate the index for the histogram
-				X = (int) ((values2[i] - valMin) / (valMax - valMin) * (double)(Chart_FrequencyPlotBinCount-1));
+				bin = (int) ((values2[i] - valMin) / (valMax - valMin) * (Chart_FrequencyPlotBinCount-1));
 				// With a range of 0 to 50 and 100 bins, the value 25 goes to bin 49 and the value
 				// 50 to bin 99. When all values are equal the division is 0/0, and NaN casts to 0,
 				// so every value lands in bin 0.
-				if (X < 0) {
-					X = 0;
+				if (bin < 0) {
+					bin = 0;
 				}
-				if (X > FrequencyDistY.length) {
-					X = FrequencyDistY.length - 1;
+				if (bin > FrequencyDistY.length) {
+					bin = FrequencyDistY.length - 1;
 				}
-				FrequencyDistY[X]++;
+				FrequencyDistY[bin]++;
 			}
 		}
 		
@@ -418,7 +415,7 @@ public class FrequencyDistributionPlots {
 		for (i = 0; i < FrequencyDistX.length; i++) {
 			// Each label is the start of its bin. For 0 to 50 and 100 bins, each bin starts 50/99
 			// (about 0.505) above the previous one.
-			FrequencyDistX[i] = ((valMax - valMin) / (double)(Chart_FrequencyPlotBinCount-1)) * (i) + valMin;
+			FrequencyDistX[i] = ((valMax - valMin) / (Chart_FrequencyPlotBinCount-1)) * (i) + valMin;
 		}
 
 		float lowestYVal = 0;
@@ -435,24 +432,24 @@ public class FrequencyDistributionPlots {
 		pt.setStrokeWidth(5f);
 		pt.setStrokeCap(Paint.Cap.ROUND);
 		pt.setTextSize(Chart_Textsize);
-		pt.setTypeface(Typeface.create(Typeface.MONOSPACE, 0));
+		pt.setTypeface(Typeface.create(Typeface.MONOSPACE, Typeface.NORMAL));
 
-		String pow2Str =  Double.toString(yMax);
+		String yMaxLabel =  Double.toString(yMax);
 
 		// Double.toString(0.5) gives "0.5", and the extra leading 0 widens the measured label.
 		// From 10 upward the integer form is measured, so 120.0 is measured as "120".
 		if ((yMax >= -1) && yMax <= 1){
-			pow2Str = "0"+pow2Str; 
+			yMaxLabel = "0"+yMaxLabel; 
 		}
 		if (yMax >= 10){
-			pow2Str = Integer.toString((int)yMax);
+			yMaxLabel = Integer.toString((int)yMax);
 		}
 		
 		// pixel width of the widest y axis label
-		float YLabelsShift = pt.measureText(pow2Str, 0, pow2Str.length()) + 10;
+		float YLabelsShift = pt.measureText(yMaxLabel, 0, yMaxLabel.length()) + 10;
 
 		org.achartengine.e.c.a(renderer, titles[0], baseTitles[0], xLegend, valMin,
-				xMax, yMin, yMax, -7829368, -3355444);
+				xMax, yMin, yMax, Color.GRAY, Color.LTGRAY);
 
 		renderer.s(12);
 		renderer.u(12);
