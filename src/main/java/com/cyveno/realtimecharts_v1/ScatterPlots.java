@@ -52,7 +52,7 @@ public class ScatterPlots {
 	private int Chart_scatterStrokeSize=8;
 	private int current_scatter_plot=0;
 	private int scatter_plot_count=0;
-	private boolean  screen_on_mode=false;;
+	private boolean  screen_on_mode=false;
 	org.achartengine.b.c currentXYMultipleSeriesDataset=null;
 	private final int maxRealtimeSamples=2500; //how much data to retain for scatter plots..
 	
@@ -171,7 +171,7 @@ public class ScatterPlots {
 				 if(renderer!=null) renderer.g(BorgWarner_Run_1_2_Mode);
 			 }
 		   	
-		 } catch (Exception ee){;}
+		 } catch (Exception ee){}
 			
 	}
 	
@@ -189,7 +189,7 @@ public class ScatterPlots {
 		}
 		
 		
-		return(scatter_plot_count!=0? true:false);
+		return(scatter_plot_count!=0);
 	}
 	
 
@@ -230,7 +230,7 @@ public void toggleZoomButtons()
 			scatterView=makeScatterPlot(current_scatter_plot);
 			((Activity) context).setContentView(scatterView);
 		}
-		return(scatter_plot_count!=0? true:false);
+		return(scatter_plot_count!=0);
 	}
 	
 	
@@ -247,7 +247,7 @@ public void toggleZoomButtons()
 			scatterView=makeScatterPlot(current_scatter_plot);
 			((Activity) context).setContentView(scatterView);
 		}
-		return(scatter_plot_count!=0? true:false);
+		return(scatter_plot_count!=0);
 	}
 	public void setKeepScreenOn(boolean value)
 	{
@@ -756,7 +756,6 @@ private AxisBounds buildSeriesAndAdd_morePoints(Series xSeries,Series ySeries,Li
 		
 		List<double[]> xValues = new ArrayList<double[]>();//x_data,y_data
 		ArrayList<double []> yValues = new ArrayList<double []>();
-		int length = chartTitles.length;
 		
 		// make xy ,y series ,and data from min to max
 		SP.xMin=999999999.0;
@@ -794,13 +793,13 @@ private AxisBounds buildSeriesAndAdd_morePoints(Series xSeries,Series ySeries,Li
 		// Estimates the width of the widest y-axis label to widen the left margin. Values between
 		// -1 and 1 get an extra leading "0". Values of 10 and above are measured as integers, so
 		// 250.7 is measured as "250". 10 px of padding is added.
-		String tempLen=Double.toString(SP_axis.yMax);
+		String yMaxLabel=Double.toString(SP_axis.yMax);
 		if((SP_axis.yMax>=-1.0)&&(SP_axis.yMax<=1.0))
 		{
-			tempLen="0"+tempLen;
+			yMaxLabel="0"+yMaxLabel;
 		}
-		if(SP_axis.yMax>=10.0) tempLen=Integer.toString((int)SP_axis.yMax);
-		float extraLeftSpace=xPaint.measureText(tempLen, 0, tempLen.length())+10;
+		if(SP_axis.yMax>=10.0) yMaxLabel=Integer.toString((int)SP_axis.yMax);
+		float extraLeftSpace=xPaint.measureText(yMaxLabel, 0, yMaxLabel.length())+10;
 		
 		
 		org.achartengine.e.c.a(renderer, titleString, legend_name_start, legend_name_end, 
@@ -911,7 +910,6 @@ private AxisBounds buildSeriesAndAdd_morePoints(Series xSeries,Series ySeries,Li
 			
 			List<double[]> xValues = new ArrayList<double[]>();//x_data,y_data
 			ArrayList<double []> yValues = new ArrayList<double []>();
-			int length = chartTitles.length;
 			
 			// make xy ,y series ,and data from min to max
 			SP.xMin=999999999.0;
@@ -959,13 +957,13 @@ private AxisBounds buildSeriesAndAdd_morePoints(Series xSeries,Series ySeries,Li
 			xPaint.setTypeface(myTypeface);
 			
 			
-			String tempLen=Double.toString(SP_axis.yMax);
+			String yMaxLabel=Double.toString(SP_axis.yMax);
 			if((SP_axis.yMax>=-1.0)&&(SP_axis.yMax<=1.0))
 			{
-				tempLen="0"+tempLen;
+				yMaxLabel="0"+yMaxLabel;
 			}
-			if(SP_axis.yMax>=10.0) tempLen=Integer.toString((int)SP_axis.yMax);
-			float extraLeftSpace=xPaint.measureText(tempLen, 0, tempLen.length())+10;
+			if(SP_axis.yMax>=10.0) yMaxLabel=Integer.toString((int)SP_axis.yMax);
+			float extraLeftSpace=xPaint.measureText(yMaxLabel, 0, yMaxLabel.length())+10;
 			
 			
 			org.achartengine.e.c.a(renderer, titleString, Chart_XAxisLabel, Chart_YAxisLabel, 
@@ -1043,11 +1041,11 @@ private AxisBounds buildSeriesAndAdd_morePoints(Series xSeries,Series ySeries,Li
     	
     	
     	
-            int a=currentXYMultipleSeriesDataset.a();
+            int seriesCount=currentXYMultipleSeriesDataset.a();
     		 
             // With two plots and the run 1/2 mode on, only the series for the scale the view
             // reports as active records new points. In every other case both y series record.
-            if((a==2)&&(BorgWarner_Run_1_2_Mode==true)) 
+            if((seriesCount==2)&&(BorgWarner_Run_1_2_Mode==true)) 
 		    {
 		    	if(scatterView.f())  //1 scale :
 		    	{	
@@ -1069,7 +1067,7 @@ private AxisBounds buildSeriesAndAdd_morePoints(Series xSeries,Series ySeries,Li
             
     		// Index 0 of the dataset is the primary pair and index 1 the second y series of the
     		// 2x1 plot. Each receives a point only while its y series is in record mode.
-    		for(int i=0;i<a;i++)
+    		for(int i=0;i<seriesCount;i++)
     		{	
     	       if(i==0) if(((LineGraphSeries2) ySeries[current_scatter_plot]).getSeriesRecordMode()==true) addXYScatterPlotPoints(xSeries[current_scatter_plot],ySeries[current_scatter_plot],i);
     		   if(i==1) if(((LineGraphSeries2) y1Series[current_scatter_plot]).getSeriesRecordMode()==true) addXYScatterPlotPoints(x1Series[current_scatter_plot],y1Series[current_scatter_plot],i);
@@ -1190,8 +1188,6 @@ public void setMyLegend(GraphicalView scatterView)
 			  
 		   
 			  canvas.getClipBounds(mRect);//Constrain rect ,see what has changed
-			  int clipTop=mRect.top;
-			  int clipLeft=mRect.left;
 			  int clipWidth=mRect.width();
 			  int clipHeight=mRect.height();
 			  // The logo is decoded and scaled once, to 275 px wide with its aspect ratio kept; a
@@ -1204,7 +1200,7 @@ public void setMyLegend(GraphicalView scatterView)
 			  {
 				  
 				 borgWarnerImage = BitmapFactory.decodeResource(context.getResources(),  R.drawable.bw_logo);
-				 imageHeight=(int)(borgWarnerImage.getHeight()*(imageWidth/(float) borgWarnerImage.getWidth()));
+				 imageHeight=(int)(borgWarnerImage.getHeight()*(imageWidth/borgWarnerImage.getWidth()));
 				 borgWarnerImageScaled= Bitmap.createScaledBitmap(borgWarnerImage, (int)imageWidth, imageHeight, true);
 			  }else 
 			  {	  
@@ -1236,8 +1232,8 @@ public void setMyLegend(GraphicalView scatterView)
 	
 }
 LegendRenderer legendRenderer=null;
-Series [] special=new Series[2];
-StringBuffer activeEntry = new StringBuffer();;
+Series [] topSeries=new Series[2];
+StringBuffer activeEntry = new StringBuffer();
 Rect textBounds = new Rect();
 
 RectF tempRectF = new RectF();
@@ -1271,8 +1267,6 @@ boolean mCrossHairs=false;
 		int legendWidth=clipWidth-(curAxesRect[1]+curAxesRect[3]);  // use elastic width size
 		float legendHeight;
 		
-		float legendLeft ;
-		float legendTop ;
 		int seriesDisplayedCount=0;
 		
 		
@@ -1286,7 +1280,7 @@ boolean mCrossHairs=false;
 		}		
 		
 		
-		if((legendWidth==0)&&(legendWidth==0))
+		if(legendWidth==0)
 		{	
 			
 			textBounds.set(0,0,0,0);
@@ -1303,12 +1297,10 @@ boolean mCrossHairs=false;
 		
 		// Height is based on at most three rows, even when more series are visible.
 		legendHeight = (legendRenderer.getTextSize() + legendRenderer.getSpacing()) * Math.min(3, seriesDisplayedCount) - legendRenderer.getSpacing();
-		legendLeft = clipLeft + clipWidth;
-		legendTop = clipTop + clipHeight - legendHeight + legendHeight + 2 * legendRenderer.getPadding();
 		
 		
 		//	Keep track  left x old titles string size
-				float[]  old_title_pos={(float) 0.0, (float)0.0, (float)0.0, (float)0.0};
+				float[]  old_title_pos={0f, 0f, 0f, 0f};
 				
 				lPaint.setColor(legendRenderer.getBackgroundColor());
 				
@@ -1316,11 +1308,11 @@ boolean mCrossHairs=false;
 				// series is listed first and the x series second.
 				if(full_Legend) 
 				{	
-				  special[0] =ySeries[current_scatter_plot];
-				  special[1] =y1Series[current_scatter_plot];
+				  topSeries[0] =ySeries[current_scatter_plot];
+				  topSeries[1] =y1Series[current_scatter_plot];
 				}else {
-					special[0] =ySeries[current_scatter_plot];
-					special[1] =xSeries[current_scatter_plot];
+					topSeries[0] =ySeries[current_scatter_plot];
+					topSeries[1] =xSeries[current_scatter_plot];
 					
 				   }	
 				
@@ -1343,25 +1335,25 @@ boolean mCrossHairs=false;
 				int i=0,k=0;
 				
 		//while avoid searching all the series list for x,y displayed entries..	
-		for (i=0;i< special.length;i++)
+		for (i=0;i< topSeries.length;i++)
 		{	  	
 			// k counts only the entries drawn, so the remaining series continue below them.
-			if(special[i]==null) continue;  //not displayed
-			activeEntry=formatLegendName(special[i],i==1&&!full_Legend?xValue_scatter:yValue_scatter, activeEntry," ");
-			float v = curAxesRect[0] + clipTop;
-	        float h = curAxesRect[1] + clipLeft;
+			if(topSeries[i]==null) continue;  //not displayed
+			activeEntry=formatLegendName(topSeries[i],i==1&&!full_Legend?xValue_scatter:yValue_scatter, activeEntry," ");
+			float top = curAxesRect[0] + clipTop;
+	        float left = curAxesRect[1] + clipLeft;
 					 
 				 	
-			float y =v+legendPadding+5;
-			float x =h+legendPadding ;
+			float y =top+legendPadding+5;
+			float x =left+legendPadding ;
 				
 			//draw legend
-			lPaint.setColor(special[i].getColor());
+			lPaint.setColor(topSeries[i].getColor());
 			tempRectF.set(x,y + (k * (spacing + legendTextSize)),x + legendSize, y + (k * (spacing + legendTextSize)) + legendSize);
 			canvas.drawRect(tempRectF, lPaint);
 		    //draw text
 			lPaint.setColor(legendRenderer.getTextColor());
-			canvas.drawText(activeEntry.toString(), x + legendSize + spacing, v + legendPadding + legendTextSize + (k * (spacing + legendTextSize)), lPaint);	
+			canvas.drawText(activeEntry.toString(), x + legendSize + spacing, top + legendPadding + legendTextSize + (k * (spacing + legendTextSize)), lPaint);	
 			k++;
 					
 		}
@@ -1391,12 +1383,12 @@ boolean mCrossHairs=false;
                 case 0:
                 case 1:
 					 //top left
-					 float v = curAxesRect[0] + clipTop;
-					 float h = curAxesRect[1] + clipLeft;
+					 float top = curAxesRect[0] + clipTop;
+					 float left = curAxesRect[1] + clipLeft;
 					 
 					 	
-					 y =v +legendPadding+5;
-					 x =h+legendPadding ;
+					 y =top +legendPadding+5;
+					 x =left+legendPadding ;
 					 
 					 //draw legend
 					lPaint.setColor(ser1.getColor());
@@ -1405,23 +1397,23 @@ boolean mCrossHairs=false;
 					
 					//draw text
 					lPaint.setColor(legendRenderer.getTextColor());
-					canvas.drawText(activeEntry.toString(), x + legendSize + spacing, v + legendPadding + legendTextSize + (k * (spacing + legendTextSize)), lPaint);	
+					canvas.drawText(activeEntry.toString(), x + legendSize + spacing, top + legendPadding + legendTextSize + (k * (spacing + legendTextSize)), lPaint);	
 					
 					break;
                 case 2:
                 case 3:
                	   //first column below the plot
-					 float v2 = clipLeft;
-				     float h2 =  (clipTop+clipHeight)-legendHeight;
+					 float left2 = clipLeft;
+				     float top2 =  (clipTop+clipHeight)-legendHeight;
 					 
 				     //draw legend
 					lPaint.setColor(ser1.getColor());
-					tempRectF.set(v2,h2 +legendPadding+5 + ((k-2) * (spacing + legendTextSize)),v2 + legendSize, h2+ legendPadding+5 + ((k-2) * (spacing + legendTextSize)) + legendSize);
+					tempRectF.set(left2,top2 +legendPadding+5 + ((k-2) * (spacing + legendTextSize)),left2 + legendSize, top2+ legendPadding+5 + ((k-2) * (spacing + legendTextSize)) + legendSize);
 					canvas.drawRect(tempRectF, lPaint);
 					
 					//draw text
 					lPaint.setColor(legendRenderer.getTextColor());
-					canvas.drawText(activeEntry.toString(), v2 + legendSize + spacing, h2 +legendPadding+ legendTextSize+ ((k-2) * (spacing + legendTextSize)), lPaint);	
+					canvas.drawText(activeEntry.toString(), left2 + legendSize + spacing, top2 +legendPadding+ legendTextSize+ ((k-2) * (spacing + legendTextSize)), lPaint);	
 				    
 					
 					
@@ -1432,51 +1424,51 @@ boolean mCrossHairs=false;
                 case 4:
                 case 5:
                	   //shift by the width of the column before
-					 float v3 = clipLeft+old_title_pos[0]+legendSize;
-				     float h3 =  (clipTop+clipHeight)-legendHeight;
+					 float left3 = clipLeft+old_title_pos[0]+legendSize;
+				     float top3 =  (clipTop+clipHeight)-legendHeight;
 					 
 				     //draw legend
 					lPaint.setColor(ser1.getColor());
-					tempRectF.set(v3,h3 +legendPadding+5 + ((k-4) * (spacing + legendTextSize)),v3 + legendSize, h3+ legendPadding+5 + ((k-4) * (spacing + legendTextSize)) + legendSize);
+					tempRectF.set(left3,top3 +legendPadding+5 + ((k-4) * (spacing + legendTextSize)),left3 + legendSize, top3+ legendPadding+5 + ((k-4) * (spacing + legendTextSize)) + legendSize);
 					canvas.drawRect(tempRectF, lPaint);
 					
 					//draw text
 					lPaint.setColor(legendRenderer.getTextColor());
-					canvas.drawText(activeEntry.toString(), v3 + legendSize + spacing, h3 + legendPadding+legendTextSize + ((k-4) * (spacing + legendTextSize)), lPaint);	
+					canvas.drawText(activeEntry.toString(), left3 + legendSize + spacing, top3 + legendPadding+legendTextSize + ((k-4) * (spacing + legendTextSize)), lPaint);	
 				    
 					old_title_pos[1]=Math.max(old_title_pos[1],(lPaint.measureText(activeEntry.toString())+legendSize+spacing));
 					break;
                 case 6:
                 case 7:
                	   //shift by the widths of the columns before
-					 float v4 = clipLeft+old_title_pos[0]+old_title_pos[1]+legendSize*2;
-					 float h4 = (clipTop+clipHeight)-legendHeight;
+					 float left4 = clipLeft+old_title_pos[0]+old_title_pos[1]+legendSize*2;
+					 float top4 = (clipTop+clipHeight)-legendHeight;
 					 
 				     //draw legend
 					lPaint.setColor(ser1.getColor());
-					tempRectF.set(v4,h4 +legendPadding+5 + ((k-6) * (spacing + legendTextSize)),v4 + legendSize, h4+ legendPadding+5 + ((k-6) * (spacing + legendTextSize)) + legendSize);
+					tempRectF.set(left4,top4 +legendPadding+5 + ((k-6) * (spacing + legendTextSize)),left4 + legendSize, top4+ legendPadding+5 + ((k-6) * (spacing + legendTextSize)) + legendSize);
 					canvas.drawRect(tempRectF, lPaint);
 					
 					//draw text
 					lPaint.setColor(legendRenderer.getTextColor());
-					canvas.drawText(activeEntry.toString(), v4 + legendSize + spacing, h4 + legendPadding+legendTextSize + ((k-6) * (spacing + legendTextSize)), lPaint);	
+					canvas.drawText(activeEntry.toString(), left4 + legendSize + spacing, top4 + legendPadding+legendTextSize + ((k-6) * (spacing + legendTextSize)), lPaint);	
 				    
 					old_title_pos[2]=Math.max(old_title_pos[2], (lPaint.measureText(activeEntry.toString())+legendSize+spacing));
 					break;
                 case 8:
                 case 9:
                	   //shift by the widths of the columns before
-					 float v5 = clipLeft+(old_title_pos[0]+old_title_pos[1]+old_title_pos[2])+legendSize*3;
-					 float h5 = (clipTop+clipHeight)-legendHeight;
+					 float left5 = clipLeft+(old_title_pos[0]+old_title_pos[1]+old_title_pos[2])+legendSize*3;
+					 float top5 = (clipTop+clipHeight)-legendHeight;
 					 
 				     //draw legend
 					lPaint.setColor(ser1.getColor());
-					tempRectF.set(v5,h5 +legendPadding+5 + ((k-8) * (spacing + legendTextSize)),v5 + legendSize, h5+ legendPadding+5 + ((k-8) * (spacing + legendTextSize)) + legendSize);
+					tempRectF.set(left5,top5 +legendPadding+5 + ((k-8) * (spacing + legendTextSize)),left5 + legendSize, top5+ legendPadding+5 + ((k-8) * (spacing + legendTextSize)) + legendSize);
 					canvas.drawRect(tempRectF, lPaint);
 					
 					//draw text
 					lPaint.setColor(legendRenderer.getTextColor());
-					canvas.drawText(activeEntry.toString(), v5 + legendSize + spacing, h5 + legendPadding+legendTextSize + ((k-8) * (spacing + legendTextSize)), lPaint);	
+					canvas.drawText(activeEntry.toString(), left5 + legendSize + spacing, top5 + legendPadding+legendTextSize + ((k-8) * (spacing + legendTextSize)), lPaint);	
 					
 					break;	
 		           
