@@ -31,8 +31,7 @@ public class SplashActivity extends Activity {
 			setContentView(R.layout.splash_screen);
 			
 			
-			String fileNames[] = { "", }; 
-			fileNames[0] = filename;		
+			String[] fileNames = { filename };
 			Bitmap bMap = null;
 			try {
 			    File sdCard = Environment.getExternalStorageDirectory();
@@ -58,7 +57,7 @@ public class SplashActivity extends Activity {
 				// Ignored; the default logo is shown if no image was decoded
 			} 
 
-			ImageView myImageView = (ImageView)findViewById(R.id.mImageView1);
+			ImageView myImageView = findViewById(R.id.mImageView1);
 			
 			if (bMap != null) {
 				myImageView.setImageBitmap(bMap);
